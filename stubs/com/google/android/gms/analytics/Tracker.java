@@ -1,0 +1,9 @@
+// Stand-in for Google's analytics.
+package com.google.android.gms.analytics;
+
+import java.util.Map;
+
+public class Tracker {
+public void setScreenName(String name) {}
+public void send(Map<String, String> hit) {}
+}
