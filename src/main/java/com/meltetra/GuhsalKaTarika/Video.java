@@ -36,7 +36,7 @@ public void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.videos);
 
 	// This must come after setContentView, because findViewById searches the layout set there.
-	mVideoView = (VideoView) findViewById(R.id.surface_view);
+	mVideoView = findViewById(R.id.surface_view);
 	// Create an ad request; it is built but never loaded.
 	AdRequest adRequest = new AdRequest.Builder()
 		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
